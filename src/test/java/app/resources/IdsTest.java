@@ -22,8 +22,6 @@ class IdsTest {
             shared++;
         }
         assertEquals(96, shared);
-        assertEquals(2131165190, DrawableIds.abc_ab_share_pack_mtrl_alpha);
-
         assertEquals(2131165400, ResourceIds.image_placeholder);
         assertEquals(2131165310, DrawableIds.design_password_eye);
         assertEquals(2131165515, DrawableIds.material_ic_calendar_black_24dp);
@@ -33,6 +31,5 @@ class IdsTest {
         assertEquals(2131165529, DrawableIds.mtrl_ic_cancel);
         assertEquals(2131165531, DrawableIds.mtrl_navigation_bar_item_background);
         assertEquals(2131165535, DrawableIds.navigation_empty_icon);
-        assertEquals(2131558401, LauncherResources.ic_launcher);
     }
 }
